@@ -1,0 +1,47 @@
+package com.cymevan.math.probability;
+
+import java.util.List;
+
+/**
+ * Aggregate input values selecting the lowest value according to Comparable
+ *
+ * @param <E> Comparable input type and output type
+ */
+public class EventProbabilityProfileLowestAggregationStrategy<E extends Number & Comparable<E>> implements EventProbabilityProfileAggregationStrategy<E, E>
+{
+	@Override
+	public E aggregate(List<E> events)
+	{
+		E highest = null;
+		// An empty list returns null, and a null element is replaced by whatever follows it.
+		for(E e : events)
+		{
+			if(highest == null)
+			{
+				highest = e;
+				continue;
+			}
+			// Ties keep the first of the equal values seen; despite its name, the variable holds
+			// the lowest.
+			if(highest.compareTo(e) > 0)
+			{
+				highest = e;
+			}			
+		}
+		
+		return highest;
+	}
+
+	@Override
+	public boolean equals(Object other)
+	{
+		return (other instanceof EventProbabilityProfileLowestAggregationStrategy);
+	}	
+	
+	@Override
+	public int hashCode()
+	{
+		return getClass().hashCode();		
+	}
+
+}
