@@ -1,6 +1,7 @@
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -32,7 +33,8 @@ public class ProbabilityExample
 		System.out.println("P(heads >= 2) = " + profile.getProbabilityGreaterThanOrEqualTo(2));
 		System.out.println("complement = " + new TreeMap<Integer, Fraction>(new EventProbabilityProfileInverter<Integer, Fraction>(profile, operator).map()));
 		System.out.println("selected of {1, 3, 5} = " + new EventIntersectionSelectorImpl<Integer, Fraction>(new HashSet<Integer>(Arrays.asList(1, 3, 5))).selectEvents(profile));
-		System.out.println("highest = " + new EventProbabilityProfileHighestAggregationStrategy<Fraction>().aggregate(new ArrayList<Fraction>(profile.map().values())));
-		System.out.println("lowest = " + new EventProbabilityProfileLowestAggregationStrategy<Fraction>().aggregate(new ArrayList<Fraction>(profile.map().values())));
+		List<Fraction> probabilities = new ArrayList<Fraction>(profile.map().values());
+		System.out.println("highest = " + new EventProbabilityProfileHighestAggregationStrategy<Fraction>().aggregate(probabilities));
+		System.out.println("lowest = " + new EventProbabilityProfileLowestAggregationStrategy<Fraction>().aggregate(probabilities));
 	}
 }
