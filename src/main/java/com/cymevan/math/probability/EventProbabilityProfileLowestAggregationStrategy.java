@@ -12,24 +12,23 @@ public class EventProbabilityProfileLowestAggregationStrategy<E extends Number &
 	@Override
 	public E aggregate(List<E> events)
 	{
-		E highest = null;
+		E lowest = null;
 		// An empty list returns null, and a null element is replaced by whatever follows it.
 		for(E e : events)
 		{
-			if(highest == null)
+			if(lowest == null)
 			{
-				highest = e;
+				lowest = e;
 				continue;
 			}
-			// Ties keep the first of the equal values seen; despite its name, the variable holds
-			// the lowest.
-			if(highest.compareTo(e) > 0)
+			// Ties keep the first of the equal values seen.
+			if(lowest.compareTo(e) > 0)
 			{
-				highest = e;
+				lowest = e;
 			}			
 		}
 		
-		return highest;
+		return lowest;
 	}
 
 	@Override
