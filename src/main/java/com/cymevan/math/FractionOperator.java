@@ -43,13 +43,13 @@ public class FractionOperator implements NumberOperator<Fraction>
 	{
 		if(i instanceof Integer)
 		{
-			return new Fraction((Integer.class.cast(i)).intValue());			
+			return new Fraction(i.intValue());			
 		}
 		if(i instanceof Double)
 		{
 			// The Double is converted to a close Fraction approximation, so a value such as 0.1
 			// may become a nearby ratio rather than an exact one.
-			return new Fraction((Double.class.cast(i)).doubleValue());
+			return new Fraction(i.doubleValue());
 		}
 		if(i instanceof Fraction)
 		{
